@@ -1,0 +1,10 @@
+package net.mcreator.jecom.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DallejadeiteBlock extends SlabBlock {
+	public DallejadeiteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jecom.block;
+
+import net.minecraft.world.level.block.EndRodBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndrodejadeiteBlock extends EndRodBlock {
+	public EndrodejadeiteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jecom.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PlaquejadeiteBlock extends PressurePlateBlock {
+	public PlaquejadeiteBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops().noCollission());
+	}
+}

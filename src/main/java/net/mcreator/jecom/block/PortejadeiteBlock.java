@@ -1,0 +1,11 @@
+package net.mcreator.jecom.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PortejadeiteBlock extends DoorBlock {
+	public PortejadeiteBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

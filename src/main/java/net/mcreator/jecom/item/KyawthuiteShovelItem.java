@@ -1,0 +1,11 @@
+package net.mcreator.jecom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class KyawthuiteShovelItem extends ShovelItem {
+	public KyawthuiteShovelItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.NETHERITE, 1.5f, -3f)));
+	}
+}

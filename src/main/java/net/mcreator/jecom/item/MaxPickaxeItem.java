@@ -1,0 +1,11 @@
+package net.mcreator.jecom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class MaxPickaxeItem extends PickaxeItem {
+	public MaxPickaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+	}
+}
