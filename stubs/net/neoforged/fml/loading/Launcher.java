@@ -55,8 +55,9 @@ public class Launcher {
 
 	private Launcher(Dist dist) throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<String> modIds = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml"))).results().map(match -> match.group(1)).toList();
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		List<String> modIds = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml)).results().map(match -> match.group(1)).toList();
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> mods = new ArrayList<>();
