@@ -106,7 +106,6 @@ public class JecomModTabs {
 						tabData.accept(JecomModItems.MAX_ARMOR_LEGGINGS.get());
 						tabData.accept(JecomModItems.MAX_ARMOR_BOOTS.get());
 						tabData.accept(JecomModItems.MAXAPPLE.get());
-						
 					}).withSearchBar().build());
 
 	/**
