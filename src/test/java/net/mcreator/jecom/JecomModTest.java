@@ -42,8 +42,9 @@ class JecomModTest {
 
 	@Test
 	void everySoundEventHasItsEntryInSoundsJsonAndItsFile() throws Exception {
+		JsonObject sounds = json("assets/jecom/sounds.json");
 		for (Object sound : Launcher.load(Dist.CLIENT).registries.get(Registries.SOUND_EVENT).values()) {
-			String name = json("assets/jecom/sounds.json").getAsJsonObject(((SoundEvent) sound).getLocation().getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			String name = sounds.getAsJsonObject(((SoundEvent) sound).getLocation().getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
 			assertNotNull(getClass().getResource("/assets/jecom/sounds/" + name.replace("jecom:", "") + ".ogg"), name);
 		}
 	}
